@@ -27,7 +27,7 @@ public interface IQuestionService {
     /**
      * Sets the question's flag field, separate from status.
      */
-    int updateFlag(int question_id,int Flag);
+    int updateFlag(int question_id,int flag);
 
     //查询我的任务
     List<Question> queryMy(int student_id);
